@@ -1,0 +1,420 @@
+package com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.impl;
+
+import com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.LogT;
+
+/**
+ * A document containing one QueryLogsResponse element.
+ *
+ * This is a complex type.
+ */
+public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument
+{
+    public QueryLogsResponseDocumentImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    /**
+     * Name used to find the single top-level response element; it must match the schema namespace
+     * and local part exactly.
+     */
+    private static final javax.xml.namespace.QName QUERYLOGSRESPONSE$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryLogsResponse");
+    
+    
+    /**
+     * Gets the "QueryLogsResponse" element
+     */
+    public com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse getQueryLogsResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
+            // Index 0 only; null means the document holds no response yet.
+            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Sets the "QueryLogsResponse" element
+     */
+    public void setQueryLogsResponse(com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse queryLogsResponse)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
+            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
+            // Reuses the existing element when there is one, so calling this twice replaces
+            // content rather than adding a second response.
+            if (target == null)
+            {
+                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
+            }
+            target.set(queryLogsResponse);
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty "QueryLogsResponse" element
+     */
+    public com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse addNewQueryLogsResponse()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
+            // Appends without checking for an existing element; get and set still address only the
+            // first.
+            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
+            return target;
+        }
+    }
+    /**
+     * An XML QueryLogsResponse element.
+     *
+     * This is a complex type.
+     */
+    public static class QueryLogsResponseImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse
+    {
+        public QueryLogsResponseImpl(org.apache.xmlbeans.SchemaType sType)
+        {
+            super(sType);
+        }
+        
+        /**
+         * The two counts are stored as ordinary elements and are never derived from the log
+         * elements. Setting them does not add or remove logs, and sizeOfLogArray does not read
+         * them.
+         */
+        private static final javax.xml.namespace.QName NUMOFELEMENTSINCLUDED$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsIncluded");
+        private static final javax.xml.namespace.QName NUMOFELEMENTSFOUND$2 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsFound");
+        private static final javax.xml.namespace.QName LOG$4 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "log");
+        
+        
+        /**
+         * Gets the "numOfElementsIncluded" element
+         */
+        public int getNumOfElementsIncluded()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                if (target == null)
+                {
+                    // A missing element reads as 0, the same as an explicit 0. Use
+                    // xgetNumOfElementsIncluded, which returns null when absent, to tell the two
+                    // apart.
+                    return 0;
+                }
+                return target.getIntValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "numOfElementsIncluded" element
+         */
+        public org.apache.xmlbeans.XmlInt xgetNumOfElementsIncluded()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInt target = null;
+                // No fallback here: null is returned when the element is absent.
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "numOfElementsIncluded" element
+         */
+        public void setNumOfElementsIncluded(int numOfElementsIncluded)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                // Creates the element on first set; later calls overwrite the same element.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSINCLUDED$0);
+                }
+                target.setIntValue(numOfElementsIncluded);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "numOfElementsIncluded" element
+         */
+        public void xsetNumOfElementsIncluded(org.apache.xmlbeans.XmlInt numOfElementsIncluded)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                // Find-or-create as in the int setter, but the value is taken from an XmlInt
+                // instead of a Java int.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSINCLUDED$0);
+                }
+                target.set(numOfElementsIncluded);
+            }
+        }
+        
+        /**
+         * Gets the "numOfElementsFound" element
+         */
+        public int getNumOfElementsFound()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                if (target == null)
+                {
+                    // Absent and explicit 0 look the same here; xgetNumOfElementsFound returns
+                    // null when the element is missing.
+                    return 0;
+                }
+                return target.getIntValue();
+            }
+        }
+        
+        /**
+         * Gets (as xml) the "numOfElementsFound" element
+         */
+        public org.apache.xmlbeans.XmlInt xgetNumOfElementsFound()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInt target = null;
+                // Returns null when the element is absent.
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                return target;
+            }
+        }
+        
+        /**
+         * Sets the "numOfElementsFound" element
+         */
+        public void setNumOfElementsFound(int numOfElementsFound)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.SimpleValue target = null;
+                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                // Creates the element on first set and overwrites it afterwards.
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSFOUND$2);
+                }
+                target.setIntValue(numOfElementsFound);
+            }
+        }
+        
+        /**
+         * Sets (as xml) the "numOfElementsFound" element
+         */
+        public void xsetNumOfElementsFound(org.apache.xmlbeans.XmlInt numOfElementsFound)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlInt target = null;
+                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSFOUND$2);
+                }
+                target.set(numOfElementsFound);
+            }
+        }
+        
+        /**
+         * Gets array of all "log" elements
+         */
+        public LogT[] getLogArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                java.util.List<LogT> targetList = new java.util.ArrayList<LogT>();
+                // Collects every log element in document order. The result has length 0 when there
+                // are none, never null, and later changes to the array do not alter the store.
+                get_store().find_all_element_users(LOG$4, targetList);
+                LogT[] result = new LogT[targetList.size()];
+                targetList.toArray(result);
+                return result;
+            }
+        }
+        
+        /**
+         * Gets ith "log" element
+         */
+        public LogT getLogArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // find_element_user returns null when there is no element at i, which is turned
+                // into IndexOutOfBoundsException. Valid indexes run from 0 to sizeOfLogArray() -
+                // 1.
+                target = (LogT)get_store().find_element_user(LOG$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target;
+            }
+        }
+        
+        /**
+         * Tests for nil ith "log" element
+         */
+        public boolean isNilLogArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // Out-of-range i throws rather than returning false, so "not nil" and "no such
+                // element" stay distinct.
+                target = (LogT)get_store().find_element_user(LOG$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                return target.isNil();
+            }
+        }
+        
+        /**
+         * Returns number of "log" element
+         */
+        public int sizeOfLogArray()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Counts the log elements actually present; this can differ from the numOfElements
+                // values.
+                return get_store().count_elements(LOG$4);
+            }
+        }
+        
+        /**
+         * Sets array of all "log" element
+         */
+        public void setLogArray(LogT[] logArray)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Replaces the whole sequence of log elements with the given array, instead of
+                // merging with the existing ones.
+                arraySetterHelper(logArray, LOG$4);
+            }
+        }
+        
+        /**
+         * Sets ith "log" element
+         */
+        public void setLogArray(int i, LogT log)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // Only overwrites an existing element; unlike the single-element setters, it never
+                // creates one, so i must already be in range.
+                target = (LogT)get_store().find_element_user(LOG$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+                target.set(log);
+            }
+        }
+        
+        /**
+         * Nils the ith "log" element
+         */
+        public void setNilLogArray(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // The element must already exist at i; this marks it nil rather than removing it,
+                // so sizeOfLogArray is unchanged.
+                target = (LogT)get_store().find_element_user(LOG$4, i);
+                if (target == null)
+                {
+                    throw new IndexOutOfBoundsException();
+                }
+    target.setNil();
+            }
+        }
+        
+        /**
+         * Inserts and returns a new empty value (as xml) as the ith "log" element
+         */
+        public LogT insertNewLog(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // Inserts at position i, so the element formerly at i and all later ones move up
+                // by one index. Example: with 3 logs, inserting at 1 leaves 4, and the old index 1
+                // becomes index 2.
+                target = (LogT)get_store().insert_element_user(LOG$4, i);
+                return target;
+            }
+        }
+        
+        /**
+         * Appends and returns a new empty value (as xml) as the last "log" element
+         */
+        public LogT addNewLog()
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                LogT target = null;
+                // Appends after the last log element, so its index is the previous
+                // sizeOfLogArray().
+                target = (LogT)get_store().add_element_user(LOG$4);
+                return target;
+            }
+        }
+        
+        /**
+         * Removes the ith "log" element
+         */
+        public void removeLog(int i)
+        {
+            synchronized (monitor())
+            {
+                check_orphaned();
+                // Later log elements shift down by one index after removal.
+                get_store().remove_element(LOG$4, i);
+            }
+        }
+    }
+}
