@@ -14,7 +14,7 @@ public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObj
      * compiled schema on that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryServersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("queryserversresponsee4f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryServersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("queryserversresponse6b55doctype");
     
     /**
      * Gets the "queryServersResponse" element
@@ -43,7 +43,7 @@ public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObj
          * type system name here must match the one above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryServersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("queryserversresponse0653elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryServersResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("queryserversresponsea1f0elemtype");
         
         /**
          * Gets the "serverConfig" element

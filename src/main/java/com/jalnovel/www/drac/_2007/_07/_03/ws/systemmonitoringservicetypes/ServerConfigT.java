@@ -16,7 +16,7 @@ public interface ServerConfigT extends org.apache.xmlbeans.XmlObject
      * shifts the entry at i and those after it up by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerConfigT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("serverconfigt387ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerConfigT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("serverconfigtedd9type");
     
     /**
      * Gets the "activeServerDateTime" element

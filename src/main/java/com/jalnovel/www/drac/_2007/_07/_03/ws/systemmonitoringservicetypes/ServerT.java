@@ -13,7 +13,7 @@ public interface ServerT extends org.apache.xmlbeans.XmlObject
      * that apply.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("servertb11etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServerT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("servertc5fbtype");
     
     /**
      * Gets the "state" value

@@ -34,7 +34,7 @@ public interface ValidLogOperationTypeT extends XmlString {
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(ValidLogOperationTypeT.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle(
-          "validlogoperationtypet721atype");
+          "validlogoperationtypet37f7type");
 
   /**
    * A factory class with static methods for creating instances of this type.
