@@ -56,7 +56,7 @@ public class QueryServersResponseTest
         String xml = doc.xmlText();
         assertTrue(xml, xml.matches("<(\\w+:)?QueryServersResponse .*"));
         assertTrue(xml, xml.contains("activeServerDateTime>2026-12-17T12:00:00+01:00<"));
-        assertTrue(xml, xml.indexOf("Active<") < xml.indexOf("Standby<"));
+        assertTrue(xml, xml.indexOf("Active<") >= 0 && xml.indexOf("Active<") < xml.indexOf("Standby<"));
         assertEquals(xml, 3, xml.split("webService/>|webService>").length);
         assertTrue(doc.validate());
     }
