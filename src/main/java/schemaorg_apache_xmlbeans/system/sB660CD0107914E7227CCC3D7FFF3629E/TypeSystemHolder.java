@@ -12,7 +12,7 @@ public class TypeSystemHolder
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
     /**
-     * No initializers, so values cached while line 10 runs are not reset afterwards.
+     * No initializers, so values cached while typeSystem is initialized above are not reset afterwards.
      */
     static Class holderClass;
     static Class classClass;
