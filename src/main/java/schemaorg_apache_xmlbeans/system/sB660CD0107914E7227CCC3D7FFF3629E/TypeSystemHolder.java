@@ -11,11 +11,6 @@ public class TypeSystemHolder
      * ExceptionInInitializerError.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    /**
-     * No initializers, so values cached while typeSystem is initialized above are not reset afterwards.
-     */
-    static Class holderClass;
-    static Class classClass;
 
     private TypeSystemHolder()
     {
@@ -26,10 +21,10 @@ public class TypeSystemHolder
     {
         try
         {
-            Class sysImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E.TypeSystemHolder")) : holderClass).getClassLoader());
+            Class sysImplClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader());
             // A missing public one-argument Class constructor lands in the generic catch below.
-            Constructor ctor = sysImplClass.getConstructor(classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass);
-            return (SchemaTypeSystem)ctor.newInstance(holderClass == null ? (holderClass = loadClass("schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E.TypeSystemHolder")) : holderClass);
+            Constructor ctor = sysImplClass.getConstructor(Class.class);
+            return (SchemaTypeSystem)ctor.newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException e)
         {
@@ -38,20 +33,6 @@ public class TypeSystemHolder
         catch (Exception e)
         {
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    static Class loadClass(String name)
-    {
-        try
-        {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e)
-        {
-            // An Error, so it escapes both catch blocks in loadTypeSystem; the
-            // ClassNotFoundException is kept as its cause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }
