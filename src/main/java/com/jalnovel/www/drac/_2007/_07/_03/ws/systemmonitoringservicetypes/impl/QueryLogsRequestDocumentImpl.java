@@ -37,15 +37,9 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = null;
             // Only the first matching element (index 0) is read. Returns null while the document
             // has no such element.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
         }
     }
     
@@ -57,8 +51,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = null;
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
             // Find-or-create: the first element is reused if present, so repeated calls overwrite
             // its content instead of appending siblings.
             if (target == null)
@@ -77,11 +70,9 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = null;
             // Always appends, even when an element already exists. After two calls the store holds
             // two elements, and get and set keep working only on the first.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST$0);
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST$0);
         }
     }
     /**
@@ -107,14 +98,8 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                QueryCriteriaT target = null;
                 // Returns null when no criteria element is present; callers must check before use.
-                target = (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
             }
         }
         
@@ -126,10 +111,9 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                QueryCriteriaT target = null;
                 // Same find-or-create pattern as the document setter; only index 0 is ever
                 // replaced.
-                target = (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
+                QueryCriteriaT target = (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
                 if (target == null)
                 {
                     target = (QueryCriteriaT)get_store().add_element_user(CRITERIA$0);
@@ -146,11 +130,9 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             synchronized (monitor())
             {
                 check_orphaned();
-                QueryCriteriaT target = null;
                 // Appends unconditionally; a second call leaves getCriteria and setCriteria still
                 // bound to the first element.
-                target = (QueryCriteriaT)get_store().add_element_user(CRITERIA$0);
-                return target;
+                return (QueryCriteriaT)get_store().add_element_user(CRITERIA$0);
             }
         }
     }

@@ -29,14 +29,8 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
             // Index 0 only; null means the document holds no response yet.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
         }
     }
     
@@ -48,8 +42,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
             // Reuses the existing element when there is one, so calling this twice replaces
             // content rather than adding a second response.
             if (target == null)
@@ -68,11 +61,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = null;
             // Appends without checking for an existing element; get and set still address only the
             // first.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
         }
     }
     /**
@@ -105,8 +96,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
                 if (target == null)
                 {
                     // A missing element reads as 0, the same as an explicit 0. Use
@@ -126,10 +116,8 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
                 // No fallback here: null is returned when the element is absent.
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
             }
         }
         
@@ -141,8 +129,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
                 // Creates the element on first set; later calls overwrite the same element.
                 if (target == null)
                 {
@@ -160,8 +147,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
                 // Find-or-create as in the int setter, but the value is taken from an XmlInt
                 // instead of a Java int.
                 if (target == null)
@@ -180,8 +166,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
                 if (target == null)
                 {
                     // Absent and explicit 0 look the same here; xgetNumOfElementsFound returns
@@ -200,10 +185,8 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
                 // Returns null when the element is absent.
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
-                return target;
+                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
             }
         }
         
@@ -215,8 +198,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = null;
-                target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
                 // Creates the element on first set and overwrites it afterwards.
                 if (target == null)
                 {
@@ -234,8 +216,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = null;
-                target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
                 if (target == null)
                 {
                     target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSFOUND$2);
@@ -256,9 +237,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 // Collects every log element in document order. The result has length 0 when there
                 // are none, never null, and later changes to the array do not alter the store.
                 get_store().find_all_element_users(LOG$4, targetList);
-                LogT[] result = new LogT[targetList.size()];
-                targetList.toArray(result);
-                return result;
+                return targetList.toArray(new LogT[targetList.size()]);
             }
         }
         
@@ -270,11 +249,10 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // find_element_user returns null when there is no element at i, which is turned
                 // into IndexOutOfBoundsException. Valid indexes run from 0 to sizeOfLogArray() -
                 // 1.
-                target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -291,10 +269,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // Out-of-range i throws rather than returning false, so "not nil" and "no such
                 // element" stay distinct.
-                target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -339,10 +316,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // Only overwrites an existing element; unlike the single-element setters, it never
                 // creates one, so i must already be in range.
-                target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -359,10 +335,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // The element must already exist at i; this marks it nil rather than removing it,
                 // so sizeOfLogArray is unchanged.
-                target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -379,12 +354,10 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // Inserts at position i, so the element formerly at i and all later ones move up
                 // by one index. Example: with 3 logs, inserting at 1 leaves 4, and the old index 1
                 // becomes index 2.
-                target = (LogT)get_store().insert_element_user(LOG$4, i);
-                return target;
+                return (LogT)get_store().insert_element_user(LOG$4, i);
             }
         }
         
@@ -396,11 +369,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                LogT target = null;
                 // Appends after the last log element, so its index is the previous
                 // sizeOfLogArray().
-                target = (LogT)get_store().add_element_user(LOG$4);
-                return target;
+                return (LogT)get_store().add_element_user(LOG$4);
             }
         }
         

@@ -29,14 +29,8 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = null;
             // Reads index 0 only; null means no response element is present.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
         }
     }
     
@@ -48,8 +42,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = null;
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
             // Find-or-create, so repeated set calls overwrite the one response instead of adding
             // another.
             if (target == null)
@@ -68,10 +61,8 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = null;
             // Always appends; with two elements present, get and set address only the first.
-            target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE$0);
-            return target;
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE$0);
         }
     }
     /**
@@ -100,15 +91,9 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             synchronized (monitor())
             {
                 check_orphaned();
-                ServerConfigT target = null;
                 // Returns null when the response carries no serverConfig; callers must check
                 // before reading it.
-                target = (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
-                if (target == null)
-                {
-                    return null;
-                }
-                return target;
+                return (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
             }
         }
         
@@ -120,10 +105,9 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             synchronized (monitor())
             {
                 check_orphaned();
-                ServerConfigT target = null;
                 // Reuses the existing serverConfig if present, so setting again replaces its
                 // content rather than adding a sibling.
-                target = (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
+                ServerConfigT target = (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
                 if (target == null)
                 {
                     target = (ServerConfigT)get_store().add_element_user(SERVERCONFIG$0);
@@ -140,11 +124,9 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
             synchronized (monitor())
             {
                 check_orphaned();
-                ServerConfigT target = null;
                 // Appends even when a serverConfig already exists. Extra elements added this way
                 // are not reachable through getServerConfig or setServerConfig, which use index 0.
-                target = (ServerConfigT)get_store().add_element_user(SERVERCONFIG$0);
-                return target;
+                return (ServerConfigT)get_store().add_element_user(SERVERCONFIG$0);
             }
         }
     }
