@@ -22,7 +22,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
      * Name every lookup uses. The namespace and local part must match the schema exactly, or
      * getters find nothing and return null.
      */
-    private static final javax.xml.namespace.QName QUERYLOGSREQUEST$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryLogsRequest");
+    private static final javax.xml.namespace.QName QUERYLOGSREQUEST = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryLogsRequest");
     
     
     /**
@@ -39,7 +39,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             check_orphaned();
             // Only the first matching element (index 0) is read. Returns null while the document
             // has no such element.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST, 0);
         }
     }
     
@@ -51,12 +51,12 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().find_element_user(QUERYLOGSREQUEST, 0);
             // Find-or-create: the first element is reused if present, so repeated calls overwrite
             // its content instead of appending siblings.
             if (target == null)
             {
-                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST$0);
+                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST);
             }
             target.set(queryLogsRequest);
         }
@@ -72,7 +72,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             check_orphaned();
             // Always appends, even when an element already exists. After two calls the store holds
             // two elements, and get and set keep working only on the first.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST$0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsRequestDocument.QueryLogsRequest)get_store().add_element_user(QUERYLOGSREQUEST);
         }
     }
     /**
@@ -87,7 +87,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             super(sType);
         }
         
-        private static final javax.xml.namespace.QName CRITERIA$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "criteria");
+        private static final javax.xml.namespace.QName CRITERIA = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "criteria");
         
         
         /**
@@ -99,7 +99,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
             {
                 check_orphaned();
                 // Returns null when no criteria element is present; callers must check before use.
-                return (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
+                return (QueryCriteriaT)get_store().find_element_user(CRITERIA, 0);
             }
         }
         
@@ -113,10 +113,10 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // Same find-or-create pattern as the document setter; only index 0 is ever
                 // replaced.
-                QueryCriteriaT target = (QueryCriteriaT)get_store().find_element_user(CRITERIA$0, 0);
+                QueryCriteriaT target = (QueryCriteriaT)get_store().find_element_user(CRITERIA, 0);
                 if (target == null)
                 {
-                    target = (QueryCriteriaT)get_store().add_element_user(CRITERIA$0);
+                    target = (QueryCriteriaT)get_store().add_element_user(CRITERIA);
                 }
                 target.set(criteria);
             }
@@ -132,7 +132,7 @@ public class QueryLogsRequestDocumentImpl extends org.apache.xmlbeans.impl.value
                 check_orphaned();
                 // Appends unconditionally; a second call leaves getCriteria and setCriteria still
                 // bound to the first element.
-                return (QueryCriteriaT)get_store().add_element_user(CRITERIA$0);
+                return (QueryCriteriaT)get_store().add_element_user(CRITERIA);
             }
         }
     }

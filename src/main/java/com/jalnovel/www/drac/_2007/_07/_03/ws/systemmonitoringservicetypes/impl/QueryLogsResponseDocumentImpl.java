@@ -18,7 +18,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
      * Name used to find the single top-level response element; it must match the schema namespace
      * and local part exactly.
      */
-    private static final javax.xml.namespace.QName QUERYLOGSRESPONSE$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryLogsResponse");
+    private static final javax.xml.namespace.QName QUERYLOGSRESPONSE = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryLogsResponse");
     
     
     /**
@@ -30,7 +30,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         {
             check_orphaned();
             // Index 0 only; null means the document holds no response yet.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE, 0);
         }
     }
     
@@ -42,12 +42,12 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().find_element_user(QUERYLOGSRESPONSE, 0);
             // Reuses the existing element when there is one, so calling this twice replaces
             // content rather than adding a second response.
             if (target == null)
             {
-                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
+                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE);
             }
             target.set(queryLogsResponse);
         }
@@ -63,7 +63,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             check_orphaned();
             // Appends without checking for an existing element; get and set still address only the
             // first.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE$0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryLogsResponseDocument.QueryLogsResponse)get_store().add_element_user(QUERYLOGSRESPONSE);
         }
     }
     /**
@@ -83,9 +83,9 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
          * elements. Setting them does not add or remove logs, and sizeOfLogArray does not read
          * them.
          */
-        private static final javax.xml.namespace.QName NUMOFELEMENTSINCLUDED$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsIncluded");
-        private static final javax.xml.namespace.QName NUMOFELEMENTSFOUND$2 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsFound");
-        private static final javax.xml.namespace.QName LOG$4 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "log");
+        private static final javax.xml.namespace.QName NUMOFELEMENTSINCLUDED = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsIncluded");
+        private static final javax.xml.namespace.QName NUMOFELEMENTSFOUND = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "numOfElementsFound");
+        private static final javax.xml.namespace.QName LOG = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "log");
         
         
         /**
@@ -96,7 +96,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED, 0);
                 if (target == null)
                 {
                     // A missing element reads as 0, the same as an explicit 0. Use
@@ -117,7 +117,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             {
                 check_orphaned();
                 // No fallback here: null is returned when the element is absent.
-                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED, 0);
             }
         }
         
@@ -129,11 +129,11 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSINCLUDED, 0);
                 // Creates the element on first set; later calls overwrite the same element.
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSINCLUDED$0);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSINCLUDED);
                 }
                 target.setIntValue(numOfElementsIncluded);
             }
@@ -147,12 +147,12 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED$0, 0);
+                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSINCLUDED, 0);
                 // Find-or-create as in the int setter, but the value is taken from an XmlInt
                 // instead of a Java int.
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSINCLUDED$0);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSINCLUDED);
                 }
                 target.set(numOfElementsIncluded);
             }
@@ -166,7 +166,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND, 0);
                 if (target == null)
                 {
                     // Absent and explicit 0 look the same here; xgetNumOfElementsFound returns
@@ -186,7 +186,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             {
                 check_orphaned();
                 // Returns null when the element is absent.
-                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                return (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND, 0);
             }
         }
         
@@ -198,11 +198,11 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue)get_store().find_element_user(NUMOFELEMENTSFOUND, 0);
                 // Creates the element on first set and overwrites it afterwards.
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSFOUND$2);
+                    target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(NUMOFELEMENTSFOUND);
                 }
                 target.setIntValue(numOfElementsFound);
             }
@@ -216,10 +216,10 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             synchronized (monitor())
             {
                 check_orphaned();
-                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND$2, 0);
+                org.apache.xmlbeans.XmlInt target = (org.apache.xmlbeans.XmlInt)get_store().find_element_user(NUMOFELEMENTSFOUND, 0);
                 if (target == null)
                 {
-                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSFOUND$2);
+                    target = (org.apache.xmlbeans.XmlInt)get_store().add_element_user(NUMOFELEMENTSFOUND);
                 }
                 target.set(numOfElementsFound);
             }
@@ -236,7 +236,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 java.util.List<LogT> targetList = new java.util.ArrayList<LogT>();
                 // Collects every log element in document order. The result has length 0 when there
                 // are none, never null, and later changes to the array do not alter the store.
-                get_store().find_all_element_users(LOG$4, targetList);
+                get_store().find_all_element_users(LOG, targetList);
                 return targetList.toArray(new LogT[targetList.size()]);
             }
         }
@@ -252,7 +252,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 // find_element_user returns null when there is no element at i, which is turned
                 // into IndexOutOfBoundsException. Valid indexes run from 0 to sizeOfLogArray() -
                 // 1.
-                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -271,7 +271,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // Out-of-range i throws rather than returning false, so "not nil" and "no such
                 // element" stay distinct.
-                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -290,7 +290,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // Counts the log elements actually present; this can differ from the numOfElements
                 // values.
-                return get_store().count_elements(LOG$4);
+                return get_store().count_elements(LOG);
             }
         }
         
@@ -304,7 +304,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // Replaces the whole sequence of log elements with the given array, instead of
                 // merging with the existing ones.
-                arraySetterHelper(logArray, LOG$4);
+                arraySetterHelper(logArray, LOG);
             }
         }
         
@@ -318,7 +318,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // Only overwrites an existing element; unlike the single-element setters, it never
                 // creates one, so i must already be in range.
-                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -337,7 +337,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // The element must already exist at i; this marks it nil rather than removing it,
                 // so sizeOfLogArray is unchanged.
-                LogT target = (LogT)get_store().find_element_user(LOG$4, i);
+                LogT target = (LogT)get_store().find_element_user(LOG, i);
                 if (target == null)
                 {
                     throw new IndexOutOfBoundsException();
@@ -357,7 +357,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 // Inserts at position i, so the element formerly at i and all later ones move up
                 // by one index. Example: with 3 logs, inserting at 1 leaves 4, and the old index 1
                 // becomes index 2.
-                return (LogT)get_store().insert_element_user(LOG$4, i);
+                return (LogT)get_store().insert_element_user(LOG, i);
             }
         }
         
@@ -371,7 +371,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 check_orphaned();
                 // Appends after the last log element, so its index is the previous
                 // sizeOfLogArray().
-                return (LogT)get_store().add_element_user(LOG$4);
+                return (LogT)get_store().add_element_user(LOG);
             }
         }
         
@@ -384,7 +384,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
             {
                 check_orphaned();
                 // Later log elements shift down by one index after removal.
-                get_store().remove_element(LOG$4, i);
+                get_store().remove_element(LOG, i);
             }
         }
     }

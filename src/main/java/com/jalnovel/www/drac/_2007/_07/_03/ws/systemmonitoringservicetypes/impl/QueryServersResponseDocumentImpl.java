@@ -18,7 +18,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
      * Name used to find the top-level response element; it must match the schema namespace and
      * local part exactly.
      */
-    private static final javax.xml.namespace.QName QUERYSERVERSRESPONSE$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryServersResponse");
+    private static final javax.xml.namespace.QName QUERYSERVERSRESPONSE = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "QueryServersResponse");
     
     
     /**
@@ -30,7 +30,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             check_orphaned();
             // Reads index 0 only; null means no response element is present.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE, 0);
         }
     }
     
@@ -42,12 +42,12 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         synchronized (monitor())
         {
             check_orphaned();
-            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE$0, 0);
+            com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().find_element_user(QUERYSERVERSRESPONSE, 0);
             // Find-or-create, so repeated set calls overwrite the one response instead of adding
             // another.
             if (target == null)
             {
-                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE$0);
+                target = (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE);
             }
             target.set(queryServersResponse);
         }
@@ -62,7 +62,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             check_orphaned();
             // Always appends; with two elements present, get and set address only the first.
-            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE$0);
+            return (com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument.QueryServersResponse)get_store().add_element_user(QUERYSERVERSRESPONSE);
         }
     }
     /**
@@ -80,7 +80,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
         /**
          * Only one serverConfig is addressed through this name, at index 0, by get and set.
          */
-        private static final javax.xml.namespace.QName SERVERCONFIG$0 = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "serverConfig");
+        private static final javax.xml.namespace.QName SERVERCONFIG = new javax.xml.namespace.QName("http://www.jalnovel.com/drac/2007/07/03/ws/SystemMonitoringServiceTypes", "serverConfig");
         
         
         /**
@@ -93,7 +93,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 check_orphaned();
                 // Returns null when the response carries no serverConfig; callers must check
                 // before reading it.
-                return (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
+                return (ServerConfigT)get_store().find_element_user(SERVERCONFIG, 0);
             }
         }
         
@@ -107,10 +107,10 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 check_orphaned();
                 // Reuses the existing serverConfig if present, so setting again replaces its
                 // content rather than adding a sibling.
-                ServerConfigT target = (ServerConfigT)get_store().find_element_user(SERVERCONFIG$0, 0);
+                ServerConfigT target = (ServerConfigT)get_store().find_element_user(SERVERCONFIG, 0);
                 if (target == null)
                 {
-                    target = (ServerConfigT)get_store().add_element_user(SERVERCONFIG$0);
+                    target = (ServerConfigT)get_store().add_element_user(SERVERCONFIG);
                 }
                 target.set(serverConfig);
             }
@@ -126,7 +126,7 @@ public class QueryServersResponseDocumentImpl extends org.apache.xmlbeans.impl.v
                 check_orphaned();
                 // Appends even when a serverConfig already exists. Extra elements added this way
                 // are not reachable through getServerConfig or setServerConfig, which use index 0.
-                return (ServerConfigT)get_store().add_element_user(SERVERCONFIG$0);
+                return (ServerConfigT)get_store().add_element_user(SERVERCONFIG);
             }
         }
     }
