@@ -2,7 +2,7 @@ package com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes;
 
 /**
  * An XML document type.
- * Localname: queryServersResponse
+ * Localname: QueryServersResponse
  * Java type: com.jalnovel.www.drac._2007._07._03.ws.systemmonitoringservicetypes.QueryServersResponseDocument
  */
 public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObject
@@ -17,22 +17,22 @@ public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObj
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QueryServersResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB660CD0107914E7227CCC3D7FFF3629E").resolveHandle("queryserversresponse6b55doctype");
     
     /**
-     * Gets the "queryServersResponse" element
+     * Gets the "QueryServersResponse" element
      */
     QueryServersResponseDocument.QueryServersResponse getQueryServersResponse();
     
     /**
-     * Sets the "queryServersResponse" element
+     * Sets the "QueryServersResponse" element
      */
     void setQueryServersResponse(QueryServersResponseDocument.QueryServersResponse queryServersResponse);
     
     /**
-     * Appends and returns a new empty "queryServersResponse" element
+     * Appends and returns a new empty "QueryServersResponse" element
      */
     QueryServersResponseDocument.QueryServersResponse addNewQueryServersResponse();
     
     /**
-     * An XML queryServersResponse.
+     * An XML QueryServersResponse.
      *
      * This is a complex type.
      */
@@ -68,7 +68,7 @@ public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObj
         public static final class Factory
         {
             /**
-             * Creates only the content of a queryServersResponse element, not wrapped in a
+             * Creates only the content of a QueryServersResponse element, not wrapped in a
              * document. Use the outer Factory when the root element is needed.
              */
             public static QueryServersResponseDocument.QueryServersResponse newInstance() {
@@ -107,7 +107,7 @@ public interface QueryServersResponseDocument extends org.apache.xmlbeans.XmlObj
         /** @param xmlAsString the string value to parse */
         public static QueryServersResponseDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
           // Parsing does not check content against the schema; call validate() on the result when
-          // that matters. A root element other than queryServersResponse is rejected with
+          // that matters. A root element other than QueryServersResponse is rejected with
           // XmlException.
           return (QueryServersResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, QueryServersResponseDocument.type, null );
         }
