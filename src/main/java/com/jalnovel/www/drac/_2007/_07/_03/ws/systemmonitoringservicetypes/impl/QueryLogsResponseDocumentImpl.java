@@ -342,7 +342,7 @@ public class QueryLogsResponseDocumentImpl extends org.apache.xmlbeans.impl.valu
                 {
                     throw new IndexOutOfBoundsException();
                 }
-    target.setNil();
+                target.setNil();
             }
         }
         
